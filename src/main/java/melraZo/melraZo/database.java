@@ -225,9 +225,9 @@ public class database extends SQLiteOpenHelper {
         // fresh install keeps.
         actualizacion2_3(db);
 
-        // A fresh install stops here and never runs actualizacion5, so the Servicios rows inserted
-        // above are the ones it keeps.
         actualizacion20190720(db);
+
+        actualizacion5(db);
 
 
     }
