@@ -218,6 +218,7 @@ public class database extends SQLiteOpenHelper {
         // table and skips createTablePaquetes.
         String sql_package_1= "CREATE TABLE Paquetes (intCodigoPaquete INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, vchNombrePaquete TEXT NOT NULL, vchCodigoPaquete TEXT NOT NULL)";
         db.execSQL(sql_package_1);
+        actualizacion20180802(db);
 
 
         // Both seeders start with delete from Paquetes, so only the rows of the one that runs last
@@ -325,7 +326,16 @@ public class database extends SQLiteOpenHelper {
         }
         else if(newVersion == 5)
         {
-            // Rewrites Servicios only. Paquetes and the other tables keep their rows.
+            // Stored versions 1 to 3 missed the later steps, and an install made by onCreate before
+            // version 5 has no recargas. pagos and Filas keep their rows.
+            if(!isTableExists(db,"recargas"))
+            {
+                actualizacion20180802(db);
+            }
+            if(oldVersion < 4)
+            {
+                actualizacion20190720(db);
+            }
             actualizacion5(db);
         }
 
@@ -360,7 +370,7 @@ public class database extends SQLiteOpenHelper {
 
 
     /**
-     * Called only from the version 1 to 2 branch of onUpgrade. When an insert leaves fecha out, it
+     * Creates recargas for onCreate and onUpgrade. When an insert leaves fecha out, it
      * defaults to SQLite's current_timestamp, which is UTC text of the form 'YYYY-MM-DD HH:MM:SS'.
      */
     private void actualizacion20180802(SQLiteDatabase db)

@@ -30,6 +30,7 @@ public class MainActivityTest {
         assertEquals(5, db.getVersion());
         assertEquals(0, longForQuery(db, "select count(*) from pagos", null));
         assertEquals(0, longForQuery(db, "select count(*) from Filas", null));
+        assertEquals(0, longForQuery(db, "select count(*) from recargas", null));
         assertEquals(14, longForQuery(db, "select count(*) from Paquetes", null));
         assertEquals("I1 I6 II5 CI15", stringForQuery(db,
                 "select group_concat(vchCodigoPaquete, ' ') from (select vchCodigoPaquete from Paquetes where intCodigoPaquete in (1, 4, 5, 14) order by intCodigoPaquete)", null));

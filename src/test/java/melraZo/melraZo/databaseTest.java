@@ -52,6 +52,25 @@ public class databaseTest {
     }
 
     @Test
+    public void openingAVersion1Or3FileBringsRecargasAndTheFourteenPackages() {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("drop table if exists recargas");
+        db.execSQL("drop table Paquetes");
+        db.setVersion(1);
+        helper.close();
+        db = new database(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        assertEquals(5, db.getVersion());
+        assertEquals(0, count(db, "recargas"));
+        assertEquals(14, count(db, "Paquetes"));
+
+        helper.actualizacion2_3(db);
+        helper.onUpgrade(db, 3, 5);
+        assertEquals(14, count(db, "Paquetes"));
+        assertEquals("I6", name(db, PAQUETE, 4));
+        db.close();
+    }
+
+    @Test
     public void upgradeFrom1To2MakesRecargasAndAnEmptyPaquetes() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         helper.onUpgrade(db, 1, 2);
@@ -91,7 +110,7 @@ public class databaseTest {
         SQLiteDatabase db = helper.getWritableDatabase();
         assertTrue(helper.isTableExists(db, "Paquetes"));
         assertFalse(helper.isTableExists(db, "paquetes"));
-        assertFalse(helper.isTableExists(db, "recargas"));
+        assertFalse(helper.isTableExists(SQLiteDatabase.create(null), "Paquetes"));
         assertThrows(SQLiteException.class, () -> helper.createTablePaquetes(db));
         assertThrows(SQLiteException.class, () -> helper.actualizacion12(db));
         assertThrows(SQLiteException.class, () -> helper.actualizacion2_3(SQLiteDatabase.create(null)));
