@@ -362,8 +362,8 @@ public class database extends SQLiteOpenHelper {
         db.execSQL(sql4_package_3);
         String sql4_package_I5 = " INSERT INTO Paquetes(intCodigoPaquete,vchCodigoPaquete,vchNombrePaquete) VALUES(\t4\t,'II5','$5 - 1 GIGA + 100 MIN + WHATSAPP X 15 DIAS\t')";
         db.execSQL(sql4_package_I5);
-        String sql4_package_1Y = " INSERT INTO Paquetes(intCodigoPaquete,vchCodigoPaquete,vchNombrePaquete) VALUES(\t5\t,'I6','$6 - LLAMADAS Y SMS ILIM + WHATSAPP + 600MB X 6 DIAS\t')";
-        db.execSQL(sql4_package_1Y);
+        String sql4_package_I6 = " INSERT INTO Paquetes(intCodigoPaquete,vchCodigoPaquete,vchNombrePaquete) VALUES(\t5\t,'I6','$6 - LLAMADAS Y SMS ILIM + WHATSAPP + 600MB X 6 DIAS\t')";
+        db.execSQL(sql4_package_I6);
         String sql4_package_I10 = " INSERT INTO Paquetes(intCodigoPaquete,vchCodigoPaquete,vchNombrePaquete) VALUES(\t6\t,'II10','$10 - 2 GIGAS + 200 MIN + WHATSAPP X 30 DIAS\t')";
         db.execSQL(sql4_package_I10);
     }
